@@ -20,7 +20,7 @@ public class SimplesculkdimModEntities {
 	 * client factory builds the entity on the client side too.
 	 */
 	public static final RegistryObject<EntityType<SculkDogEntity>> SCULK_DOG = register("sculk_dog",
-			EntityType.Builder.m_20704_(SculkDogEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SculkDogEntity::new)
+			EntityType.Builder.<SculkDogEntity>m_20704_(SculkDogEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SculkDogEntity::new)
 					.m_20699_(0.6f, 0.9f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,6 @@
+package com.mojang.blaze3d.vertex;
+
+// Stand-in for Minecraft: takes whole boxes, as nothing is rasterised.
+public interface VertexConsumer {
+	void box();
+}

@@ -1,0 +1,34 @@
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages.SpawnEntity;
+
+// Stand-in for Minecraft, with Forge's client factory.
+public class EntityType<T extends Entity> {
+	public BiFunction<EntityType<T>, Level, T> factory;
+	public BiFunction<SpawnEntity, Level, T> clientFactory;
+	public MobCategory category;
+	public float width, height;
+	public int trackingRange, updateInterval;
+	public net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes;
+
+	public T create(Level level) { return factory.apply(this, level); }
+
+	// The builder is the type it builds.
+	public static class Builder<T extends Entity> extends EntityType<T> {
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
+			Builder<T> builder = new Builder<>();
+			builder.factory = factory;
+			builder.category = category;
+			return builder;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { trackingRange = range; return this; }
+		public Builder<T> setUpdateInterval(int interval) { updateInterval = interval; return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> factory) { clientFactory = factory; return this; }
+		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
+		public EntityType<T> m_20712_(String id) { return this; }
+	}
+}

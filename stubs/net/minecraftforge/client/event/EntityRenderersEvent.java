@@ -1,0 +1,19 @@
+package net.minecraftforge.client.event;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+
+// Stand-in for Forge: each event keeps what is registered on it.
+public class EntityRenderersEvent {
+	public static class RegisterRenderers extends HashMap<EntityType<?>, EntityRendererProvider<?>> {
+		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider<?> provider) { put(type, provider); }
+	}
+
+	public static class RegisterLayerDefinitions extends HashMap<ModelLayerLocation, Supplier<LayerDefinition>> {
+		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier) { put(location, supplier); }
+	}
+}

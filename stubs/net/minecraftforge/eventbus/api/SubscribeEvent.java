@@ -1,0 +1,8 @@
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+// Stand-in for Forge.
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}

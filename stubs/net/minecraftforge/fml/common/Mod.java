@@ -1,0 +1,20 @@
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+import net.minecraftforge.api.distmarker.Dist;
+
+// Stand-in for Forge.
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+		Bus bus();
+
+		enum Bus {
+			MOD
+		}
+	}
+}

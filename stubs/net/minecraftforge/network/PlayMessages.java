@@ -1,0 +1,11 @@
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+
+// Stand-in for Forge.
+public class PlayMessages {
+	public record SpawnEntity(EntityType<?> type) implements Packet<ClientGamePacketListener> {
+	}
+}
