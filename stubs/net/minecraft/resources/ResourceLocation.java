@@ -1,7 +1,7 @@
 package net.minecraft.resources;
 
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String location) { this(location.split(":")[0], location.split(":")[1]); }
-	@Override public String toString() { return namespace + ":" + path; }
+	public String toString() { return namespace + ":" + path; }
 }

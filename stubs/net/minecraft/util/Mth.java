@@ -1,6 +1,6 @@
 package net.minecraft.util;
 
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 public class Mth {
 	public static float m_14089_(float value) { return (float) Math.cos(value); }
 }

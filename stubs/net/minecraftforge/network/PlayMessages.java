@@ -2,10 +2,9 @@ package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.EntityType;
 
-// Stand-in for Forge.
+// Forge stand-in.
 public class PlayMessages {
-	public record SpawnEntity(EntityType<?> type) implements Packet<ClientGamePacketListener> {
+	public record SpawnEntity(net.minecraft.world.entity.EntityType<?> type) implements Packet<ClientGamePacketListener> {
 	}
 }

@@ -2,13 +2,10 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 
-// Stand-in for Forge.
+// Forge stand-in.
 public class ForgeRegistries {
-	public static final Map<ResourceLocation, Block> BLOCKS = new LinkedHashMap<>();
-	public static final Map<ResourceLocation, Item> ITEMS = new LinkedHashMap<>();
-	public static final Map<ResourceLocation, EntityType<?>> ENTITY_TYPES = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, net.minecraft.world.level.block.Block> BLOCKS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, net.minecraft.world.item.Item> ITEMS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = new LinkedHashMap<>();
 }

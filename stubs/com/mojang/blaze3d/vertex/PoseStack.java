@@ -1,5 +1,5 @@
 package com.mojang.blaze3d.vertex;
 
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 public class PoseStack {
 }

@@ -1,10 +1,9 @@
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
-import net.minecraft.world.entity.Entity;
 
-// Stand-in for Minecraft.
-public abstract class EntityModel<T extends Entity> {
+// Minecraft stand-in.
+public abstract class EntityModel<T> {
 	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha);
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 }

@@ -2,7 +2,7 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Minecraft.
-public record RenderType(String name, ResourceLocation texture) {
-	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType("eyes", texture); }
+// Minecraft stand-in.
+public record RenderType(ResourceLocation texture) {
+	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType(texture); }
 }

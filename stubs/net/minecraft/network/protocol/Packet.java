@@ -1,5 +1,5 @@
 package net.minecraft.network.protocol;
 
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 public interface Packet<T> {
 }

@@ -4,26 +4,22 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
 
-// Stand-in for Minecraft, with Forge's client factory.
-public class EntityType<T extends Entity> {
+// Minecraft stand-in; its builder is the type it builds.
+public class EntityType<T> {
 	public BiFunction<EntityType<T>, Level, T> factory;
 	public BiFunction<SpawnEntity, Level, T> clientFactory;
 	public MobCategory category;
 	public float width, height;
 	public int trackingRange, updateInterval;
 	public net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes;
-
 	public T create(Level level) { return factory.apply(this, level); }
-
-	// The builder is the type it builds.
-	public static class Builder<T extends Entity> extends EntityType<T> {
-		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
-			Builder<T> builder = new Builder<>();
+	public static class Builder<T> extends EntityType<T> {
+		public static <T> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
+			var builder = new Builder<T>();
 			builder.factory = factory;
 			builder.category = category;
 			return builder;
 		}
-
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { trackingRange = range; return this; }
 		public Builder<T> setUpdateInterval(int interval) { updateInterval = interval; return this; }

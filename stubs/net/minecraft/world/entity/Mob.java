@@ -1,20 +1,16 @@
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
+import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 
-// Stand-in for Minecraft: without attributes from its type, it fails.
+// Minecraft stand-in; needs its type's attributes.
 public abstract class Mob extends Entity {
-	public float health, limbSwing, limbSwingAmount;
-	public int age;
-
-	protected Mob(EntityType<? extends Mob> type, Level level) {
+	public float health, limbSwing, limbSwingAmount, age;
+	protected Mob(EntityType<? extends Mob> type, net.minecraft.world.level.Level level) {
 		super(type, level);
-		health = type.attributes.get(Attributes.f_22276_);
+		health = type.attributes.get(f_22276_);
 	}
-
 	public void walk() {
-		limbSwingAmount = Math.min(1, 4 * type.attributes.get(Attributes.f_22279_));
+		limbSwingAmount = Math.min(1, 4 * type.attributes.get(f_22279_));
 		limbSwing += limbSwingAmount;
 		age++;
 	}

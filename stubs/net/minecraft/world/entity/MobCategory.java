@@ -1,6 +1,6 @@
 package net.minecraft.world.entity;
 
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 public enum MobCategory {
 	MONSTER
 }

@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 public class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab();
 }

@@ -1,5 +1,5 @@
 package net.minecraft.world.level;
 
-// Stand-in for Minecraft: a world that the entities are made in.
+// Minecraft stand-in.
 public class Level {
 }

@@ -7,12 +7,11 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;
 
-// Stand-in for Forge: each event keeps what is registered on it.
+// Forge stand-in.
 public class EntityRenderersEvent {
-	public static class RegisterRenderers extends HashMap<EntityType<?>, EntityRendererProvider<?>> {
-		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider<?> provider) { put(type, provider); }
+	public static class RegisterRenderers extends HashMap<EntityType<?>, EntityRendererProvider> {
+		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider provider) { put(type, provider); }
 	}
-
 	public static class RegisterLayerDefinitions extends HashMap<ModelLayerLocation, Supplier<LayerDefinition>> {
 		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier) { put(location, supplier); }
 	}

@@ -1,9 +1,6 @@
 package net.minecraftforge.event.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-
-// Stand-in for Forge.
+// Forge stand-in.
 public class EntityAttributeCreationEvent {
-	public void put(EntityType<?> type, AttributeSupplier attributes) { type.attributes = attributes; }
+	public void put(net.minecraft.world.entity.EntityType<?> type, net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes) { type.attributes = attributes; }
 }

@@ -3,17 +3,15 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-// Stand-in for Forge: a list of listeners, each handed every posted event.
+// Forge stand-in.
 public class IEventBus extends ArrayList<IEventBus.Listener> {
 	public interface Listener {
 		void accept(Object event) throws Exception;
 	}
-
 	public void post(Object event) throws Exception {
 		for (Listener listener : this)
 			listener.accept(event);
 	}
-
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))

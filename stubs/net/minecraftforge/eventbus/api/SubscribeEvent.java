@@ -2,7 +2,7 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;
 
-// Stand-in for Forge.
+// Forge stand-in.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 }

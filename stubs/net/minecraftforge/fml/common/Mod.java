@@ -3,18 +3,14 @@ package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;
 
-// Stand-in for Forge.
+// Forge stand-in.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 		Bus bus();
-
-		enum Bus {
-			MOD
-		}
+		enum Bus { MOD }
 	}
 }

@@ -2,10 +2,9 @@ package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-// Stand-in for Forge: the one mod's context.
+// Forge stand-in.
 public class FMLJavaModLoadingContext {
 	private static final IEventBus MOD_EVENT_BUS = new IEventBus();
-
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public IEventBus getModEventBus() { return MOD_EVENT_BUS; }
 }

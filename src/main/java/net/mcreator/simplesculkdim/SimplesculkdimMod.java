@@ -1,8 +1,6 @@
 package net.mcreator.simplesculkdim;
 
-import net.mcreator.simplesculkdim.init.SimplesculkdimModBlocks;
-import net.mcreator.simplesculkdim.init.SimplesculkdimModEntities;
-import net.mcreator.simplesculkdim.init.SimplesculkdimModItems;
+import net.mcreator.simplesculkdim.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

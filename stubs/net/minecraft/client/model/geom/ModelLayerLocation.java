@@ -1,7 +1,5 @@
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
-
-// Stand-in for Minecraft.
-public record ModelLayerLocation(ResourceLocation model, String layer) {
+// Minecraft stand-in.
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {
 }

@@ -1,5 +1,5 @@
 package net.minecraft.network.protocol.game;
 
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 public interface ClientGamePacketListener {
 }

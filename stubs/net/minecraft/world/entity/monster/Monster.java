@@ -4,7 +4,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft. Its Level has no light or difficulty to refuse a spawn by.
+// Minecraft stand-in; its Level never refuses a spawn.
 public abstract class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }

@@ -1,9 +1,7 @@
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-// Stand-in for Minecraft.
-public class Block extends BlockBehaviour {
+// Minecraft stand-in.
+public class Block extends net.minecraft.world.level.block.state.BlockBehaviour {
 	public Block(Properties properties) {
 	}
 }

@@ -1,6 +1,6 @@
 package net.minecraft.world.level.levelgen;
 
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 public class Heightmap {
 	public enum Types {
 		MOTION_BLOCKING_NO_LEAVES

@@ -1,6 +1,6 @@
 package net.minecraft.world.level.material;
 
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 public class Material {
 	public static final Material f_76298_ = new Material();
 }

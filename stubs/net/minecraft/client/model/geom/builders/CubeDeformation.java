@@ -1,6 +1,6 @@
 package net.minecraft.client.model.geom.builders;
 
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 public class CubeDeformation {
 	public CubeDeformation(float grow) {
 	}

@@ -1,9 +1,8 @@
 package net.minecraft.client.model.geom.builders;
 
-// Stand-in for Minecraft: counts the boxes.
+// Minecraft stand-in.
 public class CubeListBuilder {
 	int boxes;
-
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int u, int v) { return this; }
 	public CubeListBuilder m_171480_() { return this; }

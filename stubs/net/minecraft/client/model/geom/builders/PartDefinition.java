@@ -3,10 +3,10 @@ package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.PartPose;
 
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 public record PartDefinition(int boxes, PartPose pose, Map<String, PartDefinition> children) {
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition part = new PartDefinition(cubes.boxes, pose, new LinkedHashMap<>());
+		var part = new PartDefinition(cubes.boxes, pose, new LinkedHashMap<>());
 		children.put(name, part);
 		return part;
 	}

@@ -1,11 +1,9 @@
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.material.Material;
-
-// Stand-in for Minecraft. It has no world for the properties to act in.
+// Minecraft stand-in.
 public abstract class BlockBehaviour {
 	public static class Properties {
-		public static Properties m_60939_(Material material) { return new Properties(); }
+		public static Properties m_60939_(net.minecraft.world.level.material.Material material) { return new Properties(); }
 		public Properties m_60910_() { return this; }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 	}

@@ -1,5 +1,0 @@
-package net.minecraftforge.registries;
-
-// Stand-in for Forge.
-public class RegisterEvent {
-}
