@@ -4,7 +4,7 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
 
-// Minecraft stand-in; its builder is the type it builds.
+// Minecraft stand-in.
 public class EntityType<T> {
 	public BiFunction<EntityType<T>, Level, T> factory;
 	public BiFunction<SpawnEntity, Level, T> clientFactory;
@@ -13,18 +13,19 @@ public class EntityType<T> {
 	public int trackingRange, updateInterval;
 	public net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes;
 	public T create(Level level) { return factory.apply(this, level); }
-	public static class Builder<T> extends EntityType<T> {
+	public static class Builder<T> {
+		private final EntityType<T> type = new EntityType<>();
 		public static <T> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			var builder = new Builder<T>();
-			builder.factory = factory;
-			builder.category = category;
+			builder.type.factory = factory;
+			builder.type.category = category;
 			return builder;
 		}
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-		public Builder<T> setTrackingRange(int range) { trackingRange = range; return this; }
-		public Builder<T> setUpdateInterval(int interval) { updateInterval = interval; return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> factory) { clientFactory = factory; return this; }
-		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
-		public EntityType<T> m_20712_(String id) { return this; }
+		public Builder<T> setTrackingRange(int range) { type.trackingRange = range; return this; }
+		public Builder<T> setUpdateInterval(int interval) { type.updateInterval = interval; return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> factory) { type.clientFactory = factory; return this; }
+		public Builder<T> m_20699_(float width, float height) { type.width = width; type.height = height; return this; }
+		public EntityType<T> m_20712_(String id) { return type; }
 	}
 }

@@ -2,7 +2,7 @@ package net.minecraft.world.entity;
 
 import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 
-// Minecraft stand-in; needs its type's attributes.
+// Minecraft stand-in.
 public abstract class Mob extends Entity {
 	public float health, limbSwing, limbSwingAmount, age;
 	protected Mob(EntityType<? extends Mob> type, net.minecraft.world.level.Level level) {

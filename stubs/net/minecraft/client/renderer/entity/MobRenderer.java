@@ -6,7 +6,7 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 
-// Minecraft stand-in; a frame counts the boxes each render type got.
+// Minecraft stand-in.
 public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends EntityModel<T>> {
 	public final M model;
 	private final List<EyesLayer<T, M>> layers = new ArrayList<>();
