@@ -16,13 +16,13 @@ public class Main {
 		ModLoader.load();
 		for (Map<?, ?> registry : List.of(BLOCKS, ITEMS, ENTITY_TYPES))
 			registry.forEach((id, entry) -> System.out.println(id + " " + entry.getClass().getSimpleName()));
+		var egg = (ForgeSpawnEggItem) ITEMS.get(new net.minecraft.resources.ResourceLocation("simplesculkdim:sculk_dog_spawn_egg"));
+		var renderer = (SculkDogRenderer) ModLoader.renderers.get(egg.type.get()).create(ModLoader.context);
 		for (String ticks : args) {
-			var egg = (ForgeSpawnEggItem) ITEMS.get(new net.minecraft.resources.ResourceLocation("simplesculkdim:sculk_dog_spawn_egg"));
 			var message = (SpawnEntity) ((SculkDogEntity) egg.use(new Level())).m_5654_();
 			var dog = (SculkDogEntity) message.type().clientFactory.apply(message, new Level());
 			for (int i = Integer.parseInt(ticks); i > 0; i--)
 				dog.walk();
-			var renderer = (SculkDogRenderer) ModLoader.renderers.get(dog.type).create(ModLoader.context);
 			System.out.println(ticks + " ticks: health " + dog.health);
 			renderer.render(dog).forEach((type, boxes) -> System.out.println(type + (Main.class.getResource("/assets/simplesculkdim/" + type.texture().path()) == null ? " missing, " : " found, ") + boxes + " boxes"));
 			var model = renderer.model;
