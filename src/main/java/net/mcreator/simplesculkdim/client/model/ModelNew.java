@@ -115,10 +115,10 @@ public class ModelNew<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.Leg2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.Leg3.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.Leg4.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.Leg1.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.Leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Leg3.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Leg4.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Grows with the entity's age and is never wrapped: 40 ticks gives 2.0 and 200 gives 10.0.
 		this.Tail.f_104205_ = ageInTicks / 20f;
 	}
