@@ -14,9 +14,8 @@ public class SimplesculkdimModItems {
 	public static final RegistryObject<Item> DEEPER_DARK = REGISTRY.register("deeper_dark", () -> new DeeperDarkItem());
 	public static final RegistryObject<Item> SCULK_ANTLER = REGISTRY.register("sculk_antler", () -> new SculkAntlerItem());
 	/**
-	 * The field is SCULK_DOG but the registry id is "sculk_dog_spawn_egg". The entity type is
-	 * passed as a RegistryObject, not resolved with get(). The two ints are the egg's base colour
-	 * and spot colour.
+	 * The entity type is passed as a RegistryObject, not resolved with get(). The two ints are the
+	 * egg's base colour and spot colour.
 	 */
-	public static final RegistryObject<Item> SCULK_DOG = REGISTRY.register("sculk_dog_spawn_egg", () -> new ForgeSpawnEggItem(SimplesculkdimModEntities.SCULK_DOG, -16118254, -4471909, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> SCULK_DOG_SPAWN_EGG = REGISTRY.register("sculk_dog_spawn_egg", () -> new ForgeSpawnEggItem(SimplesculkdimModEntities.SCULK_DOG, -16118254, -4471909, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 }
